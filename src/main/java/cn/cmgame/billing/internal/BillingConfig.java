@@ -76,7 +76,7 @@ public class BillingConfig {
 
 	// Splits a 64-digit decimal string into three 18-digit chunks and a
 	// 10-digit tail, each written in base 62 (11, 11, 11 and 6 characters).
-	private static String encodeChunks(String digits) {
+	public static String encodeChunks(String digits) {
 
 		String encoded = null;
 		StringBuffer buffer;
