@@ -15,14 +15,13 @@ public class Base62Util {
 		Stack<Character> stack = new Stack<Character>();
 		StringBuilder builder = new StringBuilder(0);
 
-		Long remainingDecimal = decimal;
+		long remainingDecimal = decimal;
 		// Zero yields no digits, so 0 with length 6 gives "000000". A negative input gives
 		// negative remainders, which index outside the alphabet.
 		while (remainingDecimal != 0) {
 
 			// remainder of the division by 62
-			int b62index = new Long(remainingDecimal - (remainingDecimal / 62L)
-					* 62L).intValue();
+			int b62index = (int) (remainingDecimal % 62L);
 			remainingDecimal = remainingDecimal / 62L;
 
 			char b62ch = BASE62_ALPHABET[b62index];
@@ -35,9 +34,9 @@ public class Base62Util {
 		
 
 		// Longer results are never truncated. Example: 62 with length 4 gives "0010".
-		int addNulls = length - builder.length();
+		int zerosToAdd = length - builder.length();
 		StringBuilder padding = new StringBuilder();
-		for (int i = 0; i < addNulls; i++) {
+		for (int i = 0; i < zerosToAdd; i++) {
 			padding.append('0');
 		}
 		return padding.toString() + builder.toString();
