@@ -80,12 +80,12 @@ public class BillingConfig {
 
 		String encoded = null;
 		StringBuffer buffer;
-		Long chunks[];
+		long[] chunks;
 		int n;
 		int end;
 
 		// Only a string of exactly 64 characters is accepted, and anything else returns null. A
-		// non-digit character makes Long.valueOf throw, which also ends in null.
+		// non-digit character makes Long.parseLong throw, which also ends in null.
 		if (TextUtils.isEmpty(digits) || digits.length() != 64) {
 			return encoded;
 		}
@@ -100,7 +100,7 @@ public class BillingConfig {
 			// 9.22e18) and fits in 11 base-62 characters because 62^11 is larger. The 10-digit
 			// tail fits in 6 because 62^6 is about 5.7e10. A successful result is 39 characters
 			// (3*11 + 6).
-			chunks = new Long[4];
+			chunks = new long[4];
 			do {
 
 				// The fourth chunk runs from index 54 to the end, which is the last 10 digits.
@@ -110,12 +110,12 @@ public class BillingConfig {
 					end += 18;
 				}
 				
-				chunks[n] = Long.valueOf(digits.substring(n * 18, end));
+				chunks[n] = Long.parseLong(digits.substring(n * 18, end));
 				
 				if (n == 3) {
-					buffer.append(Base62Util.toBase62Padded(chunks[n].longValue(), 6));
+					buffer.append(Base62Util.toBase62Padded(chunks[n], 6));
 				} else {
-					buffer.append(Base62Util.toBase62Padded(chunks[n].longValue(), 11));
+					buffer.append(Base62Util.toBase62Padded(chunks[n], 11));
 				}
 				
 				++n;
